@@ -63,7 +63,7 @@ public UTF8YamlConfiguration ccfg;
 	        for(String s : list) {
 	        	p.sendMessage(ChatColor.translateAlternateColorCodes('&', s));
 	        }
-	        return false;
+	        return true;
 		}
 	 return false;
 		

@@ -1,0 +1,6 @@
+// Bukkit-Ersatz.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+}

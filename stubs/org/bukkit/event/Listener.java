@@ -1,0 +1,5 @@
+// Bukkit-Ersatz.
+package org.bukkit.event;
+
+public interface Listener {
+}
