@@ -56,7 +56,7 @@ public UTF8YamlConfiguration ccfg;
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd,String label,String[] agrs) {
+	public boolean onCommand(CommandSender sender, Command cmd,String label,String[] args) {
 		 CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("youtube")) {
 	        List<String> list = ccfg.getStringList("Liste");
