@@ -57,11 +57,10 @@ public UTF8YamlConfiguration ccfg;
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,String label,String[] args) {
-		 CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("youtube")) {
 	        List<String> list = ccfg.getStringList("Liste");
 	        for(String s : list) {
-	        	p.sendMessage(ChatColor.translateAlternateColorCodes('&', s));
+	        	sender.sendMessage(ChatColor.translateAlternateColorCodes('&', s));
 	        }
 	        return true;
 		}
