@@ -50,8 +50,7 @@ public UTF8YamlConfiguration ccfg;
 			} catch (IOException e) {}
 			ccfg = cfg;
 		}else {
-			UTF8YamlConfiguration cfg = new UTF8YamlConfiguration(f);
-			ccfg = cfg;
+			ccfg = new UTF8YamlConfiguration(f);
 		}
 	}
 	
